@@ -19,10 +19,8 @@ public class OpenSamplesManagerAction implements IWorkbenchWindowActionDelegate 
 			window.getActivePage().showView( RCPBasicSamplesView.ID );
 		} catch( PartInitException e ) {
 			// A view that fails to open is reported in a dialog, not rethrown.
-			String message
-				= "Error opening the RCP Basic Samples Manager view. ";
-			message += e.getMessage();
-			MessageDialog.openError( window.getShell(), "Error", message );
+			MessageDialog.openError( window.getShell(), "Error",
+				"Error opening the RCP Basic Samples Manager view. " + e.getMessage() );
 		}
 	}
 
